@@ -1,0 +1,6 @@
+package com.renrenix.chartboost;
+
+import com.chartboost.sdk.ChartboostDelegate;
+
+public class MyChartboostDelegatete extends ChartboostDelegate {
+}
