@@ -15,7 +15,7 @@ public class MyChartBoost {
 			cb.clearCache();
 			cb = null;
 		}
-		MyChartboostDelegatete cd = new MyChartboostDelegatete();
+		MyChartboostDelegate cd = new MyChartboostDelegate();
 		cb = Chartboost.sharedChartboost();
 		String appId = "YOUR_CHARTBOOST_APP_ID";
 		String appSignature = "YOUR_CHARTBOOST_APP_SIGNATURE";

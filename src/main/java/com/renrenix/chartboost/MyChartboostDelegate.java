@@ -2,5 +2,5 @@ package com.renrenix.chartboost;
 
 import com.chartboost.sdk.ChartboostDelegate;
 
-public class MyChartboostDelegatete extends ChartboostDelegate {
+public class MyChartboostDelegate extends ChartboostDelegate {
 }
