@@ -15,12 +15,11 @@ public class MyChartBoost {
 			cb.clearCache();
 			cb = null;
 		}
-		MyChartboostDelegate cd = new MyChartboostDelegate();
 		cb = Chartboost.sharedChartboost();
 		String appId = "YOUR_CHARTBOOST_APP_ID";
 		String appSignature = "YOUR_CHARTBOOST_APP_SIGNATURE";
 		// The delegate is registered before the session starts and ads are cached.
-		cb.onCreate(activity, appId, appSignature, cd);
+		cb.onCreate(activity, appId, appSignature, new MyChartboostDelegate());
 		cb.startSession();
 		cb.cacheInterstitial();
 		cb.cacheMoreApps();
